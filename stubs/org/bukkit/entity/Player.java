@@ -1,0 +1,4 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+import org.bukkit.inventory.PlayerInventory;
+public interface Player { PlayerInventory getInventory(); boolean isSneaking(); boolean hasPermission(String name); }
