@@ -16,7 +16,7 @@ class EventManager implements Listener {
         config = plugin.getConfig();
     }
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     private void onBlockBreak(BlockBreakEvent e){
         Player player = e.getPlayer();
         ItemStack itemInMainHand = player.getInventory().getItemInMainHand();
