@@ -7,7 +7,6 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.Damageable;
-import org.bukkit.inventory.meta.ItemMeta;
 
 class EventManager implements Listener {
     private Configuration config;
@@ -48,7 +47,7 @@ class EventManager implements Listener {
             // Bumps damage by the rounded-up scaled cost minus one; e.g. cost 3 with factor 1.5
             // gives 4.5, ceil 5, so damage grows by 4.
             axe.setDamage(axe.getDamage() + (int) Math.ceil(resultDurability) - 1);
-            itemInMainHand.setItemMeta((ItemMeta) axe);
+            itemInMainHand.setItemMeta(axe);
         }
     }
 }
