@@ -34,19 +34,19 @@ class EventManager implements Listener {
         }
         // The tree is felled before the durability setting is read, so chopping still works when
         // axe wear is turned off.
-        double resultDurability = Cutter.chopTree(e.getBlock().getLocation()); //Start chop
+        double durabilityCost = Cutter.chopTree(e.getBlock().getLocation()); //Start chop
         boolean reducesDurability = config.getBoolean("balancing.reduces_durability");
         if(!reducesDurability){ //Axe durability reducing setting
             return;
         }
         double factor = config.getDouble("balancing.durability_cost_factor");
-        resultDurability *= factor;
+        durabilityCost *= factor;
         // Item meta is a copy, so it must be set back on the stack.
         Damageable axe = (Damageable) itemInMainHand.getItemMeta(); //Reduce durability
         if(axe != null){
             // Bumps damage by the rounded-up scaled cost minus one; e.g. cost 3 with factor 1.5
             // gives 4.5, ceil 5, so damage grows by 4.
-            axe.setDamage(axe.getDamage() + (int) Math.ceil(resultDurability) - 1);
+            axe.setDamage(axe.getDamage() + (int) Math.ceil(durabilityCost) - 1);
             itemInMainHand.setItemMeta(axe);
         }
     }
